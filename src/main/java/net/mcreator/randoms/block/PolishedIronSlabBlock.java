@@ -1,0 +1,25 @@
+package net.mcreator.randoms.block;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+import net.neoforged.neoforge.common.util.DeferredSoundType;
+
+/**
+ * Slab form of polished iron, with the same color, sound and strength of 2 as the full block.
+ */
+public class PolishedIronSlabBlock extends SlabBlock {
+	public PolishedIronSlabBlock(BlockBehaviour.Properties properties) {
+		// strength(2f) gives hardness and explosion resistance 2. The sound suppliers defer the
+		// registry lookup until playback. Drops need the correct tool.
+		super(properties.mapColor(MapColor.METAL)
+				.sound(new DeferredSoundType(1.0f, 1.0f, () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("randoms:polished_stone.break")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("randoms:polished_stone.break")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("randoms:polished_stone.break")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("randoms:polished_stone.break")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("randoms:polished_stone.break"))))
+				.strength(2f).requiresCorrectToolForDrops());
+	}
+}

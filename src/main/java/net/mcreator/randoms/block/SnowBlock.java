@@ -1,0 +1,64 @@
+package net.mcreator.randoms.block;
+
+import net.mcreator.randoms.procedures.DuplicatableBlocksPlacedByPlayerProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.material.MapColor;
+import net.neoforged.neoforge.common.util.DeferredSoundType;
+
+/**
+ * Full block with a placed_by_player flag, wool sounds and strength 0.5.
+ */
+public class SnowBlock extends Block {
+
+	public static final BooleanProperty PLACED_BY_PLAYER = BooleanProperty.create("placed_by_player");
+
+	public SnowBlock(BlockBehaviour.Properties properties) {
+		// A speed factor of 0.6 makes entities on top move at 60% of normal speed. All five sound
+		// slots use the wool break sound.
+		super(properties
+				.mapColor(MapColor.SNOW).sound(new DeferredSoundType(1, 1,
+						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.wool.break")),
+						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.wool.break")),
+						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.wool.break")),
+						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.wool.break")),
+						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.wool.break"))))
+				.strength(0.5f).speedFactor(0.6f));
+		// Every state starts with the flag false.
+		this.registerDefaultState(this.stateDefinition.any().setValue(PLACED_BY_PLAYER, false));
+	}
+
+	@Override
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+		// The super call keeps any inherited properties; the flag is added on top.
+		super.createBlockStateDefinition(builder);
+		builder.add(PLACED_BY_PLAYER);
+	}
+
+	@Override
+	public BlockState getStateForPlacement(BlockPlaceContext context) {
+		// The flag is false at placement; player placement is handled only by the procedure in
+		// setPlacedBy.
+		BlockState state = super.getStateForPlacement(context);
+		return state.setValue(PLACED_BY_PLAYER, false);
+	}
+
+	@Override
+	public void setPlacedBy(Level world, BlockPos pos, BlockState blockstate, LivingEntity entity, ItemStack itemstack) {
+		// Called after super with the block's coordinates only; the placer and the item are not
+		// passed on.
+		super.setPlacedBy(world, pos, blockstate, entity, itemstack);
+		DuplicatableBlocksPlacedByPlayerProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+	}
+}

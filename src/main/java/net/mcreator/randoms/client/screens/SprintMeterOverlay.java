@@ -1,0 +1,106 @@
+package net.mcreator.randoms.client.screens;
+
+import net.mcreator.randoms.procedures.SprintMeterDisplayOverlayIngameProcedure;
+import net.mcreator.randoms.procedures.SprintMeterShow0Procedure;
+import net.mcreator.randoms.procedures.SprintMeterShow1Procedure;
+import net.mcreator.randoms.procedures.SprintMeterShow2Procedure;
+import net.mcreator.randoms.procedures.SprintMeterShow3Procedure;
+import net.mcreator.randoms.procedures.SprintMeterShow4Procedure;
+import net.mcreator.randoms.procedures.SprintMeterShow5Procedure;
+import net.mcreator.randoms.procedures.SprintMeterShow6Procedure;
+import net.mcreator.randoms.procedures.SprintMeterShowOutline1Procedure;
+import net.mcreator.randoms.procedures.SprintMeterShowOutline2Procedure;
+import net.mcreator.randoms.procedures.SprintMeterShowOutline3Procedure;
+import net.mcreator.randoms.procedures.SprintMeterShowOutline4Procedure;
+import net.mcreator.randoms.procedures.SprintMeterShowOutline5Procedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.RenderPipelines;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.EventPriority;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
+
+/**
+ * Client-only HUD overlay, since it reads the local player and draws with GuiGraphics.
+ */
+@EventBusSubscriber(Dist.CLIENT)
+public class SprintMeterOverlay {
+	/**
+	 * The IMAGE_n number is not the file number: IMAGE_7 to IMAGE_9 load outlines 1 to 3, while
+	 * IMAGE_10 and IMAGE_11 load outline_5 and outline_6.
+	 */
+	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("randoms:textures/screens/sprint_0.png");
+	private static final ResourceLocation IMAGE_1 = ResourceLocation.parse("randoms:textures/screens/sprint_1.png");
+	private static final ResourceLocation IMAGE_2 = ResourceLocation.parse("randoms:textures/screens/sprint_2.png");
+	private static final ResourceLocation IMAGE_3 = ResourceLocation.parse("randoms:textures/screens/sprint_3.png");
+	private static final ResourceLocation IMAGE_4 = ResourceLocation.parse("randoms:textures/screens/sprint_4.png");
+	private static final ResourceLocation IMAGE_5 = ResourceLocation.parse("randoms:textures/screens/sprint_5.png");
+	private static final ResourceLocation IMAGE_6 = ResourceLocation.parse("randoms:textures/screens/sprint_6.png");
+	private static final ResourceLocation IMAGE_7 = ResourceLocation.parse("randoms:textures/screens/sprint_outline_1.png");
+	private static final ResourceLocation IMAGE_8 = ResourceLocation.parse("randoms:textures/screens/sprint_outline_2.png");
+	private static final ResourceLocation IMAGE_9 = ResourceLocation.parse("randoms:textures/screens/sprint_outline_3.png");
+	private static final ResourceLocation IMAGE_10 = ResourceLocation.parse("randoms:textures/screens/sprint_outline_5.png");
+	private static final ResourceLocation IMAGE_11 = ResourceLocation.parse("randoms:textures/screens/sprint_outline_6.png");
+
+	/**
+	 * Runs on the Pre phase, before the vanilla HUD is drawn, so vanilla elements drawn afterwards
+	 * at the same spot cover this meter.
+	 */
+	@SubscribeEvent(priority = EventPriority.NORMAL)
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		// These are scaled GUI dimensions, not window pixels, so the position follows the GUI
+		// scale setting.
+		int w = event.getGuiGraphics().guiWidth();
+		int h = event.getGuiGraphics().guiHeight();
+		Level world = null;
+		double x = 0;
+		double y = 0;
+		double z = 0;
+		// This is null when no world is loaded, and it is still passed to every procedure, so each
+		// one receives null in that case.
+		Player entity = Minecraft.getInstance().player;
+		if (entity != null) {
+			world = entity.level();
+			x = entity.getX();
+			y = entity.getY();
+			z = entity.getZ();
+		}
+		if (SprintMeterDisplayOverlayIngameProcedure.execute(entity)) {
+			// The checks are independent rather than else-if. Every passing image is drawn, in
+			// this order, so a later one covers an earlier one and the outlines sit over the fill
+			// stages. The full 16x18 texture is drawn at 1:1 scale. For example, on a 480-wide GUI
+			// the x is 240 - 9 = 231, so it spans 231 to 246, and the top edge is 48 above the
+			// bottom.
+			if (SprintMeterShow0Procedure.execute(entity))
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, w / 2 - 9, h - 48, (float) 0, (float) 0, 16, 18, 16, 18);
+			if (SprintMeterShow1Procedure.execute(entity))
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, w / 2 - 9, h - 48, (float) 0, (float) 0, 16, 18, 16, 18);
+			if (SprintMeterShow2Procedure.execute(entity))
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, w / 2 - 9, h - 48, (float) 0, (float) 0, 16, 18, 16, 18);
+			if (SprintMeterShow3Procedure.execute(entity))
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, w / 2 - 9, h - 48, (float) 0, (float) 0, 16, 18, 16, 18);
+			if (SprintMeterShow4Procedure.execute(entity))
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, w / 2 - 9, h - 48, (float) 0, (float) 0, 16, 18, 16, 18);
+			if (SprintMeterShow5Procedure.execute(entity))
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, w / 2 - 9, h - 48, (float) 0, (float) 0, 16, 18, 16, 18);
+			if (SprintMeterShow6Procedure.execute(entity))
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_6, w / 2 - 9, h - 48, (float) 0, (float) 0, 16, 18, 16, 18);
+			if (SprintMeterShowOutline1Procedure.execute(entity))
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_7, w / 2 - 9, h - 48, (float) 0, (float) 0, 16, 18, 16, 18);
+			if (SprintMeterShowOutline2Procedure.execute(entity))
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_8, w / 2 - 9, h - 48, (float) 0, (float) 0, 16, 18, 16, 18);
+			if (SprintMeterShowOutline3Procedure.execute(entity))
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_9, w / 2 - 9, h - 48, (float) 0, (float) 0, 16, 18, 16, 18);
+			// The Outline4 condition draws IMAGE_10, which is sprint_outline_5.png, and Outline5
+			// draws sprint_outline_6.png.
+			if (SprintMeterShowOutline4Procedure.execute(entity))
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_10, w / 2 - 9, h - 48, (float) 0, (float) 0, 16, 18, 16, 18);
+			if (SprintMeterShowOutline5Procedure.execute(entity))
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_11, w / 2 - 9, h - 48, (float) 0, (float) 0, 16, 18, 16, 18);
+		}
+	}
+}
