@@ -1,0 +1,29 @@
+package net.mcreator.randoms.client.gui;
+
+import net.mcreator.randoms.init.RandomsModScreens;
+import net.mcreator.randoms.world.inventory.BedrockCoreGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.RenderPipelines;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BedrockCoreGUIScreen extends AbstractContainerScreen<BedrockCoreGUIMenu> implements RandomsModScreens.ScreenAccessor {
+	private static final ResourceLocation TEXTURE = ResourceLocation.parse("randoms:textures/screens/bedrock_core_gui.png");
+
+	public BedrockCoreGUIScreen(BedrockCoreGUIMenu menu, Inventory inventory, Component title) {
+		super(menu, inventory, title);
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		// The screen has no widgets whose state could change.
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		// The texture is drawn whole, one texel per GUI pixel, behind the slots.
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, TEXTURE, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.randoms.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class IronAxeItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
+			BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 2f, 14, TagKey.create(Registries.ITEM, ResourceLocation.parse("randoms:iron_axe_repair_items")));
+
+	public IronAxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 6f, -3.1f, properties);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.randoms.item;
+
+import net.minecraft.world.item.Item;
+
+public class WaterBucketItemItem extends Item {
+	public WaterBucketItemItem(Item.Properties properties) {
+		// Overrides any stack size the caller set, so it never stacks.
+		super(properties.stacksTo(1));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.randoms.item.inventory;
+
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.ComponentItemHandler;
+
+/**
+ * The four slots of one quiver stack, kept in that stack's container component: every handler built over
+ * the same stack sees the same items, and other stacks keep their own.
+ */
+public class QuiverInventoryCapability extends ComponentItemHandler {
+	public QuiverInventoryCapability(ItemStack stack) {
+		super(stack, DataComponents.CONTAINER, 4);
+	}
+}

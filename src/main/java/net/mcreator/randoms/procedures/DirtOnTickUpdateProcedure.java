@@ -1,0 +1,15 @@
+package net.mcreator.randoms.procedures;
+
+import net.mcreator.randoms.init.RandomsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class DirtOnTickUpdateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Dirt with air above turns to grass.
+		if ((world.getBlockState(BlockPos.containing(x, y + 1, z))).getBlock() == Blocks.AIR) {
+			world.setBlock(BlockPos.containing(x, y, z), RandomsModBlocks.GRASS.get().defaultBlockState(), 3);
+		}
+	}
+}

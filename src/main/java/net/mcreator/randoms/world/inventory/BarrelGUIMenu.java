@@ -1,0 +1,41 @@
+package net.mcreator.randoms.world.inventory;
+
+import net.mcreator.randoms.init.RandomsModMenus;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * The barrel's 27 slots, in three rows, above the player's inventory. The client builds it over an empty container that the server's
+ * slot updates fill.
+ */
+public class BarrelGUIMenu extends AbstractContainerMenu {
+	private final Container container;
+
+	public BarrelGUIMenu(int id, Inventory inventory) {
+		this(id, inventory, new SimpleContainer(27));
+	}
+
+	public BarrelGUIMenu(int id, Inventory inventory, Container container) {
+		super(RandomsModMenus.BARREL_GUI.get(), id);
+		this.container = container;
+		for (int i = 0; i < container.getContainerSize(); i++)
+			this.addSlot(new Slot(container, i, 8 + i % 9 * 18, 18 + i / 9 * 18));
+		this.addStandardInventorySlots(inventory, 8, 84);
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return this.container.stillValid(player);
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		// Shift-click moves nothing.
+		return ItemStack.EMPTY;
+	}
+}

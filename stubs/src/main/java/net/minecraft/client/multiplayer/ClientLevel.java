@@ -1,0 +1,16 @@
+// Stand-in for the host's net.minecraft.client.multiplayer.ClientLevel.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel(ResourceKey<Level> dimension) {
+		super(dimension);
+	}
+
+	@Override
+	public boolean isClientSide() {
+		return true;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host's net.minecraft.core.Holder.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T value();
+
+	static <T> Holder<T> direct(T value) {
+		return () -> value;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for the host's net.minecraft.world.Container.
+package net.minecraft.world;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int getContainerSize();
+
+	ItemStack getItem(int slot);
+
+	void setItem(int slot, ItemStack stack);
+
+	void setChanged();
+
+	boolean stillValid(Player player);
+
+	default int getMaxStackSize() {
+		return 99;
+	}
+
+	default boolean canPlaceItem(int slot, ItemStack stack) {
+		return true;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's net.minecraft.world.entity.EntitySpawnReason.
+package net.minecraft.world.entity;
+
+public enum EntitySpawnReason {
+	NATURAL, SPAWN_ITEM_USE, TRIGGERED
+}

@@ -1,0 +1,21 @@
+// Stand-in for the host's net.neoforged.neoforge.client.extensions.common.IClientItemExtensions.
+package net.neoforged.neoforge.client.extensions.common;
+
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public interface IClientItemExtensions {
+	IClientItemExtensions DEFAULT = new IClientItemExtensions() {
+	};
+
+	// The extension that RegisterClientExtensionsEvent gave the item, else DEFAULT.
+	static IClientItemExtensions of(Item item) {
+		return RegisterClientExtensionsEvent.ITEMS.getOrDefault(item, DEFAULT);
+	}
+
+	default ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+		return _default;
+	}
+}

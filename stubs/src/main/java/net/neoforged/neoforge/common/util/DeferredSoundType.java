@@ -1,0 +1,15 @@
+// Stand-in for the host's net.neoforged.neoforge.common.util.DeferredSoundType.
+package net.neoforged.neoforge.common.util;
+
+import java.util.function.Supplier;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.level.block.SoundType;
+
+// A sound type whose events are looked up only when played; the stand-in plays none, so none are.
+public class DeferredSoundType extends SoundType {
+	public DeferredSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound,
+			Supplier<SoundEvent> fallSound) {
+		super(volume, pitch, null, null, null, null, null);
+	}
+}
