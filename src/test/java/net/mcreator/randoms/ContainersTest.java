@@ -108,15 +108,6 @@ class ContainersTest {
 	}
 
 	@Test
-	void aQuiverOrBundleDoesNotGoInsideAnother() {
-		IItemHandler quiver = new ItemStack(RandomsModItems.QUIVER.get()).getCapability(Capabilities.ItemHandler.ITEM);
-		ItemStack bundle = new ItemStack(RandomsModItems.BUNDLE.get());
-		assertSame(bundle, quiver.insertItem(0, bundle, false));
-		assertTrue(quiver.getStackInSlot(0).isEmpty());
-		assertSame(bundle, new ItemStack(RandomsModItems.BUNDLE.get()).getCapability(Capabilities.ItemHandler.ITEM).insertItem(0, bundle, false));
-	}
-
-	@Test
 	void waterBucketHoldsOneBucketOfRandomsWater() {
 		FluidStack fluid = new ItemStack(RandomsModItems.WATER_BUCKET.get()).getCapability(Capabilities.FluidHandler.ITEM).getFluidInTank(0);
 		assertEquals(1000, fluid.getAmount());

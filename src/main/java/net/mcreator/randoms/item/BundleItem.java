@@ -25,10 +25,4 @@ public class BundleItem extends Item {
 		entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new BundleGUIMenu(id, inventory, itemstack.getCapability(Capabilities.ItemHandler.ITEM)), Component.translatable("item.randoms.bundle")));
 		return InteractionResult.SUCCESS;
 	}
-
-	@Override
-	public boolean canFitInsideContainerItems() {
-		// Keeps a bundle out of its own slots and those of other bundles and quivers.
-		return false;
-	}
 }

@@ -25,10 +25,4 @@ public class QuiverItem extends Item {
 		entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new QuiverGUIMenu(id, inventory, itemstack.getCapability(Capabilities.ItemHandler.ITEM)), Component.translatable("item.randoms.quiver")));
 		return InteractionResult.SUCCESS;
 	}
-
-	@Override
-	public boolean canFitInsideContainerItems() {
-		// Keeps a quiver out of its own slots and those of other quivers and bundles.
-		return false;
-	}
 }

@@ -2,13 +2,10 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.storage.ValueInput;
-import net.minecraft.world.level.storage.ValueOutput;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentHolder;
 
@@ -24,17 +21,6 @@ public abstract class Entity extends AttachmentHolder {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-	}
-
-	// The stand-in has no client to sync to, so it never asks for the entity's synced data.
-	protected void defineSynchedData(SynchedEntityData.Builder builder) {
-	}
-
-	// Saving is left out of the stand-in: nothing writes or reads the world to disk.
-	protected void readAdditionalSaveData(ValueInput input) {
-	}
-
-	protected void addAdditionalSaveData(ValueOutput output) {
 	}
 
 	public EntityType<?> getType() {

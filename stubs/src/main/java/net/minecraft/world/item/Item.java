@@ -100,10 +100,6 @@ public class Item implements ItemLike {
 		return craftingRemainingItem == null ? ItemStack.EMPTY : new ItemStack(craftingRemainingItem);
 	}
 
-	public boolean canFitInsideContainerItems() {
-		return true;
-	}
-
 	public void appendHoverText(ItemStack stack, TooltipContext context, TooltipDisplay display, Consumer<Component> tooltip, TooltipFlag flag) {
 	}
 

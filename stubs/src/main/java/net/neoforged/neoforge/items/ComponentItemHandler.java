@@ -73,6 +73,6 @@ public class ComponentItemHandler implements IItemHandler {
 
 	@Override
 	public boolean isItemValid(int slot, ItemStack stack) {
-		return stack.getItem().canFitInsideContainerItems();
+		return true;
 	}
 }

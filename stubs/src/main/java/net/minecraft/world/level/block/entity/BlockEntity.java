@@ -6,8 +6,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.storage.ValueInput;
-import net.minecraft.world.level.storage.ValueOutput;
 
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
@@ -39,13 +37,6 @@ public abstract class BlockEntity {
 
 	public void setLevel(Level level) {
 		this.level = level;
-	}
-
-	// Saving is left out of the stand-in: nothing writes or reads the world to disk.
-	protected void loadAdditional(ValueInput input) {
-	}
-
-	protected void saveAdditional(ValueOutput output) {
 	}
 
 	public void setChanged() {
