@@ -97,23 +97,34 @@ class BlocksTest {
 		assertEquals(RandomsModBlocks.WET_CONCRETE.get(), at(5, 64, 0));
 	}
 
-	@Test
-	void playerFallingOntoSpikesSinksAndDies() {
+	// He stands on stone above spikes at spikesY; the stone goes and he falls until he is below the spikes' top.
+	private ServerPlayer fallOntoSpikes(int x, int spikesY, int startY) {
 		ServerPlayer player = host.addPlayer(level, GameType.SURVIVAL);
-		set(0, 65, 0, RandomsModBlocks.SPIKES.get());
-		set(0, 69, 0, RandomsModBlocks.STONE.get());
-		player.setPos(0.5, 70, 0.5);
+		set(x, spikesY, 0, RandomsModBlocks.SPIKES.get());
+		set(x, startY - 1, 0, RandomsModBlocks.STONE.get());
+		player.setPos(x + 0.5, startY, 0.5);
 		player.setOnGround(true);
 		host.tick(level, 1);
-		// The stone under him goes, and on the tick he lands he is sunk into the spikes.
-		set(0, 69, 0, Blocks.AIR);
+		set(x, startY - 1, 0, Blocks.AIR);
 		do
 			host.tick(level, 1);
-		while (player.getY() > 66);
+		while (player.getY() > spikesY + 1);
+		return player;
+	}
+
+	@Test
+	void playerFallingOntoSpikesSinksAndDies() {
+		// On the tick he lands on the spikes' top he is sunk into them, and dies in them on the next.
+		ServerPlayer player = fallOntoSpikes(0, 65, 70);
 		assertEquals(65.5, player.getY());
 		assertFalse(player.isDeadOrDying());
 		host.tick(level, 1);
 		assertTrue(player.isDeadOrDying());
+		// From higher up he passes the spikes' top between two ticks: sunk short of it, he still dies in them.
+		ServerPlayer high = fallOntoSpikes(3, 60, 75);
+		assertFalse(high.isDeadOrDying());
+		host.tick(level, 2);
+		assertTrue(high.isDeadOrDying());
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package net.mcreator.randoms;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -87,15 +88,23 @@ class PlayerTest {
 	}
 
 	@Test
-	void markedVariablesAreSyncedOncePerMark() {
+	void markedVariablesReachTheClientOncePerMark() {
 		ServerLevel level = host.openLevel(Level.OVERWORLD);
 		ServerPlayer player = host.addPlayer(level, GameType.SURVIVAL);
 		host.tick(level, 2);
 		assertEquals(List.of(), player.syncs);
-		player.getData(RandomsModVariables.PLAYER_VARIABLES).markSyncDirty();
+		RandomsModVariables.PlayerVariables vars = player.getData(RandomsModVariables.PLAYER_VARIABLES);
+		vars.cc_score = 7;
+		vars.sprint_cooldown = 45;
+		vars.sprint_timer_main = 2;
+		vars.sprint_timer_alt = -3;
+		vars.markSyncDirty();
 		host.tick(level, 3);
-		assertEquals(List.of(RandomsModVariables.PLAYER_VARIABLES.get()), player.syncs);
-		player.getData(RandomsModVariables.PLAYER_VARIABLES).markSyncDirty();
+		assertEquals(1, player.syncs.size());
+		RandomsModVariables.PlayerVariables client = (RandomsModVariables.PlayerVariables) player.syncs.get(0);
+		assertNotSame(vars, client);
+		assertEquals(List.of(7.0, 45.0, 2.0, -3.0), List.of(client.cc_score, client.sprint_cooldown, client.sprint_timer_main, client.sprint_timer_alt));
+		vars.markSyncDirty();
 		host.tick(level, 1);
 		assertEquals(2, player.syncs.size());
 	}

@@ -2,6 +2,8 @@ package net.mcreator.randoms.network;
 
 import java.util.function.Supplier;
 
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -17,7 +19,7 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 @EventBusSubscriber
 public class RandomsModVariables {
 	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, "randoms");
-	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.builder(() -> new PlayerVariables()).build());
+	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.builder(() -> new PlayerVariables()).sync(PlayerVariables.STREAM_CODEC).build());
 
 	@SubscribeEvent
 	public static void onPlayerTick(PlayerTickEvent.Post event) {
@@ -29,6 +31,26 @@ public class RandomsModVariables {
 	}
 
 	public static class PlayerVariables {
+		// Carries the four numbers to the client's copy of the player.
+		public static final StreamCodec<RegistryFriendlyByteBuf, PlayerVariables> STREAM_CODEC = new StreamCodec<>() {
+			@Override
+			public PlayerVariables decode(RegistryFriendlyByteBuf buffer) {
+				PlayerVariables variables = new PlayerVariables();
+				variables.cc_score = buffer.readDouble();
+				variables.sprint_cooldown = buffer.readDouble();
+				variables.sprint_timer_main = buffer.readDouble();
+				variables.sprint_timer_alt = buffer.readDouble();
+				return variables;
+			}
+
+			@Override
+			public void encode(RegistryFriendlyByteBuf buffer, PlayerVariables variables) {
+				buffer.writeDouble(variables.cc_score);
+				buffer.writeDouble(variables.sprint_cooldown);
+				buffer.writeDouble(variables.sprint_timer_main);
+				buffer.writeDouble(variables.sprint_timer_alt);
+			}
+		};
 		boolean _syncDirty = false;
 		public double cc_score = 0;
 		public double sprint_cooldown = 0;

@@ -89,7 +89,7 @@ public abstract class Entity extends AttachmentHolder {
 		this.xRot = xRot;
 	}
 
-	// One tick of plain physics: stand on the block below or fall onto it, then touch the block the entity is in.
+	// One tick of plain physics: stand on the block below or fall onto it, then touch the blocks the entity is in.
 	public void tick() {
 		BlockPos below = BlockPos.containing(x, y - 1, z);
 		BlockPos inside = BlockPos.containing(x, y, z);
@@ -104,8 +104,16 @@ public abstract class Entity extends AttachmentHolder {
 			deltaMovement = deltaMovement.add(0, -0.08, 0);
 			fall();
 		}
-		inside = BlockPos.containing(x, y, z);
-		level.getBlockState(inside).entityInside(level, inside, this, InsideBlockEffectApplier.NOOP);
+		// Every block its box overlaps, from the feet up to the feet plus its height, as the host does after a move.
+		double half = type.getWidth() / 2, e = 1.0E-5;
+		BlockPos from = BlockPos.containing(x - half + e, y + e, z - half + e);
+		BlockPos to = BlockPos.containing(x + half - e, y + type.getHeight() - e, z + half - e);
+		for (int bx = from.getX(); bx <= to.getX(); bx++)
+			for (int by = from.getY(); by <= to.getY(); by++)
+				for (int bz = from.getZ(); bz <= to.getZ(); bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					level.getBlockState(pos).entityInside(level, pos, this, InsideBlockEffectApplier.NOOP);
+				}
 	}
 
 	// Moves by deltaMovement, landing on the top of the first non-air block passed on the way down.

@@ -7,10 +7,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+
 public abstract class AttachmentHolder {
 	private final Map<AttachmentType<?>, Object> attachments = new IdentityHashMap<>();
-	// Each syncData call, in order: the stand-in has no client to send them to.
-	public final List<AttachmentType<?>> syncs = new ArrayList<>();
+	// Each value the client read back from a syncData call, in order.
+	public final List<Object> syncs = new ArrayList<>();
 
 	// Made from the type's default on first read.
 	@SuppressWarnings("unchecked")
@@ -20,6 +23,15 @@ public abstract class AttachmentHolder {
 	}
 
 	public void syncData(Supplier<? extends AttachmentType<?>> type) {
-		syncs.add(type.get());
+		send(type.get());
+	}
+
+	// Writes the value through the type's sync codec into a buffer and reads a fresh copy from it, as the client does.
+	private <T> void send(AttachmentType<T> type) {
+		if (type.syncCodec == null)
+			return;
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
+		type.syncCodec.encode(buffer, getData(() -> type));
+		syncs.add(type.syncCodec.decode(buffer));
 	}
 }
