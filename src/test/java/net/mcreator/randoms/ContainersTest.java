@@ -3,6 +3,7 @@ package net.mcreator.randoms;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -31,6 +32,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.StandInHost;
@@ -46,8 +48,13 @@ class ContainersTest {
 
 	// Places the block at pos and has the player use it; returns the screen that opened.
 	private Screen use(Block block, BlockPos pos) {
-		Minecraft.getInstance().setScreen(null);
 		level.setBlock(pos, block.defaultBlockState(), 3);
+		return open(pos);
+	}
+
+	// Has the player use the block at pos; returns the screen that opened.
+	private Screen open(BlockPos pos) {
+		Minecraft.getInstance().setScreen(null);
 		level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5), Direction.UP, pos, false));
 		return Minecraft.getInstance().screen;
 	}
@@ -88,6 +95,40 @@ class ContainersTest {
 			assertSame(RandomsModItems.STICK.get(), read.getItem(), block.toString());
 			assertEquals(2, read.getCount());
 		}
+	}
+
+	@Test
+	void containerBlocksKeepTheirItemsWhenTheLevelIsSavedAndLoaded() {
+		BlockPos barrel = new BlockPos(0, 64, 3), label = new BlockPos(1, 64, 3), core = new BlockPos(2, 64, 3), empty = new BlockPos(3, 64, 3);
+		for (BlockPos pos : List.of(barrel, empty))
+			level.setBlock(pos, RandomsModBlocks.BARREL.get().defaultBlockState(), 3);
+		level.setBlock(label, RandomsModBlocks.LABEL.get().defaultBlockState(), 3);
+		level.setBlock(core, RandomsModBlocks.BEDROCK_CORE.get().defaultBlockState(), 3);
+		int last = handler(barrel).getSlots() - 1;
+		record Kept(BlockPos pos, int slot, Item item, int count) {
+		}
+		List<Kept> kept = List.of(new Kept(barrel, 0, RandomsModItems.BRICK.get(), 5), new Kept(barrel, last, RandomsModItems.STICK.get(), 2),
+				new Kept(core, 0, RandomsModItems.ARROW.get(), 1), new Kept(label, 0, RandomsModItems.ARROW.get(), 3));
+		for (Kept k : kept)
+			handler(k.pos()).insertItem(k.slot(), new ItemStack(k.item(), k.count()), false);
+		BlockEntity before = level.getBlockEntity(barrel);
+		host.saveAndLoadBlockEntities(level);
+		assertNotSame(before, level.getBlockEntity(barrel));
+		// Read back through a fresh handler and through the menu that using the block opens.
+		for (Kept k : kept) {
+			ItemStack read = handler(k.pos()).getStackInSlot(k.slot());
+			open(k.pos());
+			for (ItemStack stack : List.of(read, player.containerMenu.slots.get(k.slot()).getItem())) {
+				assertSame(k.item(), stack.getItem());
+				assertEquals(k.count(), stack.getCount());
+			}
+		}
+		for (int slot = 0; slot <= last; slot++)
+			assertTrue(handler(empty).getStackInSlot(slot).isEmpty());
+	}
+
+	private IItemHandler handler(BlockPos pos) {
+		return level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.NORTH);
 	}
 
 	@Test

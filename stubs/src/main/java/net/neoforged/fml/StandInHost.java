@@ -39,6 +39,9 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -164,6 +167,17 @@ public final class StandInHost {
 		level.addFreshEntity(player);
 		Minecraft.getInstance().player = player;
 		return player;
+	}
+
+	// Saves each block entity of the level and loads it into a fresh one of its type, as the host does when a chunk is saved and read back.
+	public void saveAndLoadBlockEntities(ServerLevel level) {
+		for (BlockEntity saved : level.getBlockEntities()) {
+			ValueOutput output = new ValueOutput();
+			saved.saveWithoutMetadata(output);
+			BlockEntity loaded = saved.getType().create(saved.getBlockPos(), saved.getBlockState());
+			loaded.loadWithComponents(new ValueInput(output));
+			level.setBlockEntity(loaded);
+		}
 	}
 
 	// Each tick: the server's tick, then the client's HUD pass.

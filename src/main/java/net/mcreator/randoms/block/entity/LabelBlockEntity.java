@@ -10,12 +10,15 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 /**
  * Holds the one slot of the block. Every face reaches every slot, both ways, so hoppers and the
@@ -27,6 +30,19 @@ public class LabelBlockEntity extends BaseContainerBlockEntity implements Worldl
 
 	public LabelBlockEntity(BlockPos position, BlockState state) {
 		super(RandomsModBlockEntities.LABEL.get(), position, state);
+	}
+
+	@Override
+	protected void loadAdditional(ValueInput input) {
+		super.loadAdditional(input);
+		this.stacks = NonNullList.withSize(SLOTS.length, ItemStack.EMPTY);
+		ContainerHelper.loadAllItems(input, this.stacks);
+	}
+
+	@Override
+	protected void saveAdditional(ValueOutput output) {
+		super.saveAdditional(output);
+		ContainerHelper.saveAllItems(output, this.stacks);
 	}
 
 	@Override

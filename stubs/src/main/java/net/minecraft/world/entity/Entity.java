@@ -2,10 +2,13 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentHolder;
 
@@ -22,6 +25,12 @@ public abstract class Entity extends AttachmentHolder {
 		this.type = type;
 		this.level = level;
 	}
+
+	protected abstract void defineSynchedData(SynchedEntityData.Builder builder);
+
+	protected abstract void readAdditionalSaveData(ValueInput input);
+
+	protected abstract void addAdditionalSaveData(ValueOutput output);
 
 	public EntityType<?> getType() {
 		return type;

@@ -8,6 +8,7 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.Holder;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -21,6 +22,8 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
@@ -35,6 +38,19 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 		attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
 		health = getMaxHealth();
+	}
+
+	// The stand-in neither syncs nor saves entities, so these hold no data.
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+
+	@Override
+	protected void readAdditionalSaveData(ValueInput input) {
+	}
+
+	@Override
+	protected void addAdditionalSaveData(ValueOutput output) {
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {

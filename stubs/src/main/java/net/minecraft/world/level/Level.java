@@ -2,6 +2,7 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -56,6 +57,16 @@ public abstract class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
+	public void setBlockEntity(BlockEntity blockEntity) {
+		blockEntity.setLevel(this);
+		blockEntities.put(blockEntity.getBlockPos(), blockEntity);
+	}
+
+	// Those of the level's chunks, as the host's chunk saving walks them.
+	public Collection<BlockEntity> getBlockEntities() {
+		return List.copyOf(blockEntities.values());
+	}
+
 	// Stores the state, then tells the new block and the six neighbours; an unchanged state does nothing.
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
@@ -70,10 +81,8 @@ public abstract class Level implements LevelAccessor {
 			blockEntities.remove(pos);
 			if (state.getBlock() instanceof EntityBlock entityBlock) {
 				BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
-				if (blockEntity != null) {
-					blockEntity.setLevel(this);
-					blockEntities.put(pos, blockEntity);
-				}
+				if (blockEntity != null)
+					setBlockEntity(blockEntity);
 			}
 		}
 		state.onPlace(this, pos, old, false);

@@ -1,6 +1,7 @@
 // Stand-in for the host's net.minecraft.world.entity.projectile.AbstractArrow.
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
@@ -16,6 +17,11 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
+	}
+
+	// The stand-in has no client, so the arrow defines no synced data.
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 	}
 
 	protected abstract ItemStack getDefaultPickupItem();

@@ -11,6 +11,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
@@ -22,6 +24,15 @@ public abstract class Projectile extends Entity {
 
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
+	}
+
+	// The stand-in saves no entities, so these hold no data.
+	@Override
+	protected void readAdditionalSaveData(ValueInput input) {
+	}
+
+	@Override
+	protected void addAdditionalSaveData(ValueOutput output) {
 	}
 
 	public void setOwner(@Nullable Entity owner) {

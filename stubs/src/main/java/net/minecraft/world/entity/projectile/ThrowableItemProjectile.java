@@ -3,6 +3,7 @@ package net.minecraft.world.entity.projectile;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -14,6 +15,11 @@ public abstract class ThrowableItemProjectile extends Projectile implements Item
 
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
 		super(type, level);
+	}
+
+	// The stand-in has no client, so the item is kept in a field instead of synced data.
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 	}
 
 	protected abstract Item getDefaultItem();

@@ -6,6 +6,8 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
@@ -26,6 +28,10 @@ public abstract class BlockEntity {
 		return type;
 	}
 
+	public BlockPos getBlockPos() {
+		return worldPosition;
+	}
+
 	public BlockState getBlockState() {
 		return blockState;
 	}
@@ -37,6 +43,21 @@ public abstract class BlockEntity {
 
 	public void setLevel(Level level) {
 		this.level = level;
+	}
+
+	protected void loadAdditional(ValueInput input) {
+	}
+
+	protected void saveAdditional(ValueOutput output) {
+	}
+
+	// How the host's chunk saves the block entity and loads it back.
+	public final void saveWithoutMetadata(ValueOutput output) {
+		saveAdditional(output);
+	}
+
+	public final void loadWithComponents(ValueInput input) {
+		loadAdditional(input);
 	}
 
 	public void setChanged() {

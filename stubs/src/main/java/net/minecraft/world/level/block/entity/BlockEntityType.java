@@ -3,15 +3,24 @@ package net.minecraft.world.level.block.entity;
 
 import java.util.Set;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
+	private final BlockEntitySupplier<? extends T> factory;
 	private final Set<Block> validBlocks;
 
 	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
+		this.factory = factory;
 		this.validBlocks = Set.of(validBlocks);
+	}
+
+	@Nullable
+	public T create(BlockPos pos, BlockState state) {
+		return isValid(state) ? factory.create(pos, state) : null;
 	}
 
 	public boolean isValid(BlockState state) {
