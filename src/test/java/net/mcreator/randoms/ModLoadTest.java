@@ -5,10 +5,17 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 import net.mcreator.randoms.init.RandomsModAttributes;
 import net.mcreator.randoms.init.RandomsModBlocks;
@@ -27,6 +34,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -37,6 +45,7 @@ import net.minecraft.world.level.Level;
 import net.neoforged.fml.StandInHost;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class ModLoadTest {
@@ -78,6 +87,22 @@ class ModLoadTest {
 		List<Item> items = tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
 		assertEquals(items.size(), items.stream().distinct().count(), "an entry listed twice");
 		return items;
+	}
+
+	@Test
+	void everyBlockItemMobEffectAndFluidTypeHasAnEnglishName() throws IOException {
+		String lang = new String(getClass().getResourceAsStream("/assets/randoms/lang/en_us.json").readAllBytes(), StandardCharsets.UTF_8);
+		Set<String> keys = new HashSet<>();
+		for (Matcher key = Pattern.compile("\"([^\"]+)\":").matcher(lang); key.find();)
+			keys.add(key.group(1));
+		// A block item is named by its block's key.
+		Set<String> names = new HashSet<>();
+		Map<String, Registry<?>> kinds = Map.of("block", BuiltInRegistries.BLOCK, "item", BuiltInRegistries.ITEM, "entity", BuiltInRegistries.ENTITY_TYPE, "effect",
+				BuiltInRegistries.MOB_EFFECT, "fluid_type", NeoForgeRegistries.FLUID_TYPES);
+		kinds.forEach((kind, registry) -> registry.keySet().stream().filter(id -> id.getNamespace().equals("randoms") && !(registry.getValue(id) instanceof BlockItem))
+				.forEach(id -> names.add(kind + ".randoms." + id.getPath())));
+		assertEquals(Set.of(), names.stream().filter(name -> !keys.contains(name)).collect(Collectors.toSet()));
+		assertEquals(Set.of(), keys.stream().filter(key -> key.matches("(block|item|entity|effect|fluid_type)\\.randoms\\.\\w+") && !names.contains(key)).collect(Collectors.toSet()));
 	}
 
 	@Test
