@@ -110,7 +110,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void swordsHitHarderByTier() {
+	void swordsHitHarderByTierAndWearAsSwords() {
 		ServerPlayer attacker = host.addPlayer(level, GameType.SURVIVAL);
 		ServerPlayer target = host.addPlayer(level, GameType.SURVIVAL);
 		// The player's own 1, the sword's 3 and the tier's bonus.
@@ -118,9 +118,12 @@ class ItemsTest {
 		Item[] swords = { RandomsModItems.WOODEN_SWORD.get(), RandomsModItems.STONE_SWORD.get(), RandomsModItems.IRON_SWORD.get(), RandomsModItems.GOLD_SWORD.get() };
 		for (int i = 0; i < swords.length; i++) {
 			target.setHealth(target.getMaxHealth());
-			attacker.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(swords[i]));
+			ItemStack sword = new ItemStack(swords[i]);
+			attacker.setItemInHand(InteractionHand.MAIN_HAND, sword);
 			attacker.attack(target);
 			assertEquals(target.getMaxHealth() - expected[i], target.getHealth(), 1e-4);
+			// A sword loses 1 durability a hit; other tools lose 2.
+			assertEquals(1, sword.getDamageValue(), swords[i] + " wears as a sword");
 		}
 	}
 

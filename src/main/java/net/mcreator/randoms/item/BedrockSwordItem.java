@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ToolMaterial;
@@ -17,14 +16,14 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 
 @EventBusSubscriber
-public class BedrockSwordItem extends HoeItem {
+public class BedrockSwordItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
 			BlockTags.INCORRECT_FOR_STONE_TOOL, 0, 4f, 0f, 2, TagKey.create(Registries.ITEM, ResourceLocation.parse("randoms:bedrock_sword_repair_items")));
 
 	public BedrockSwordItem(Item.Properties properties) {
 		// Adds 4 attack damage on top of the material's 0 bonus, and 16 is passed as the attack
 		// speed value.
-		super(TOOL_MATERIAL, 4f, 16f, properties);
+		super(properties.sword(TOOL_MATERIAL, 4f, 16f));
 	}
 
 	// Removing the max damage component makes the tool unbreakable

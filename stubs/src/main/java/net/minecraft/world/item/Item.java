@@ -19,6 +19,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.component.TooltipDisplay;
+import net.minecraft.world.item.component.Weapon;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
@@ -148,9 +149,15 @@ public class Item implements ItemLike {
 			return tool(material, attackDamage);
 		}
 
-		// Mining speed and the blocks a tool is right for are left out: only durability and damage count.
+		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
+			tool(material, attackDamage).components.set(DataComponents.WEAPON, new Weapon(1));
+			return this;
+		}
+
+		// Mining speed and the blocks a tool is right for are left out: only durability, damage and wear per hit count.
 		Properties tool(ToolMaterial material, float attackDamage) {
 			attackDamageBonus = attackDamage + material.attackDamageBonus();
+			components.set(DataComponents.WEAPON, new Weapon(2));
 			return durability(material.durability());
 		}
 

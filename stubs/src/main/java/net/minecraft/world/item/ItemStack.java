@@ -11,6 +11,7 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.component.Weapon;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -122,6 +123,20 @@ public final class ItemStack {
 	@Nullable
 	public <T> T getCapability(ItemCapability<T, Void> capability) {
 		return capability.getCapability(this, null);
+	}
+
+	public int getDamageValue() {
+		return getOrDefault(DataComponents.DAMAGE, 0);
+	}
+
+	// A hit wears a weapon by its damage per attack, unless it is unbreakable or the attacker is in creative; worn out, it breaks.
+	public void postHurtEnemy(LivingEntity target, LivingEntity attacker) {
+		Weapon weapon = get(DataComponents.WEAPON);
+		if (weapon == null || !has(DataComponents.MAX_DAMAGE) || attacker instanceof Player player && player.getAbilities().instabuild)
+			return;
+		set(DataComponents.DAMAGE, getDamageValue() + weapon.itemDamagePerAttack());
+		if (getDamageValue() >= get(DataComponents.MAX_DAMAGE))
+			shrink(1);
 	}
 
 	public ItemStack getCraftingRemainder() {

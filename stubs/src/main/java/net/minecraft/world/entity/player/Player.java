@@ -73,8 +73,10 @@ public abstract class Player extends LivingEntity {
 		DamageSource source = level.damageSources().playerAttack(this);
 		float damage = (float) getAttributeValue(Attributes.ATTACK_DAMAGE);
 		damage += weapon.getItem().getAttackDamageBonus(target, damage, source);
-		if (target.hurtServer(level, source, damage) && target instanceof LivingEntity living)
+		if (target.hurtServer(level, source, damage) && target instanceof LivingEntity living) {
 			weapon.getItem().hurtEnemy(weapon, living, this);
+			weapon.postHurtEnemy(living, this);
+		}
 	}
 
 	public void displayClientMessage(Component message, boolean actionBar) {
