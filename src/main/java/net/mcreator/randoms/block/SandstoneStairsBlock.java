@@ -64,8 +64,7 @@ public class SandstoneStairsBlock extends StairBlock {
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
 		// The flag is false at placement even when a player places the block; only the procedure
 		// in setPlacedBy reacts to player placement.
-		BlockState state = super.getStateForPlacement(context);
-		return state.setValue(PLACED_BY_PLAYER, false);
+		return super.getStateForPlacement(context).setValue(PLACED_BY_PLAYER, false);
 	}
 
 	@Override

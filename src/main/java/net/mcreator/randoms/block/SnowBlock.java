@@ -49,8 +49,7 @@ public class SnowBlock extends Block {
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
 		// The flag is false at placement; player placement is handled only by the procedure in
 		// setPlacedBy.
-		BlockState state = super.getStateForPlacement(context);
-		return state.setValue(PLACED_BY_PLAYER, false);
+		return super.getStateForPlacement(context).setValue(PLACED_BY_PLAYER, false);
 	}
 
 	@Override

@@ -50,8 +50,7 @@ public class StoneBlock extends Block {
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
 		// The flag stays false at placement; only the procedure in setPlacedBy reacts to a player
 		// placing it.
-		BlockState state = super.getStateForPlacement(context);
-		return state.setValue(PLACED_BY_PLAYER, false);
+		return super.getStateForPlacement(context).setValue(PLACED_BY_PLAYER, false);
 	}
 
 	@Override

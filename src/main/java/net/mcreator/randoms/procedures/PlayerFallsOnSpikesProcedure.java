@@ -55,14 +55,11 @@ public class PlayerFallsOnSpikesProcedure {
 				- 4) {
 			// Only the block directly under the feet counts.
 			if ((world.getBlockState(BlockPos.containing(x, y - 1, z))).getBlock() == RandomsModBlocks.SPIKES.get()) {
-				{
-					Entity _ent = entity;
-					// Sinks the player half a block into the spikes. A ServerPlayer also needs the
-					// connection teleport, or its client keeps the old position.
-					_ent.teleportTo(x, y - 0.5, z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(x, y - 0.5, z, _ent.getYRot(), _ent.getXRot());
-				}
+				// Sinks the player half a block into the spikes. A ServerPlayer also needs the
+				// connection teleport, or its client keeps the old position.
+				entity.teleportTo(x, y - 0.5, z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport(x, y - 0.5, z, entity.getYRot(), entity.getXRot());
 			}
 		}
 	}

@@ -15,9 +15,7 @@ public class UndergroundZombieOnInitialEntitySpawnProcedure {
 			return;
 		// Every living entity first gets a single stone pickaxe in its main hand.
 		if (entity instanceof LivingEntity _entity) {
-			ItemStack _setstack = new ItemStack(RandomsModItems.STONE_PICKAXE.get()).copy();
-			_setstack.setCount(1);
-			_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+			_entity.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(RandomsModItems.STONE_PICKAXE.get()));
 			if (_entity instanceof Player _player)
 				_player.getInventory().setChanged();
 		}
@@ -25,9 +23,7 @@ public class UndergroundZombieOnInitialEntitySpawnProcedure {
 		// source is made on each call.
 		if (Mth.nextInt(RandomSource.create(), 1, 30) == 30) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(RandomsModItems.IRON_PICKAXE.get()).copy();
-				_setstack.setCount(1);
-				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+				_entity.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(RandomsModItems.IRON_PICKAXE.get()));
 				if (_entity instanceof Player _player)
 					_player.getInventory().setChanged();
 			}

@@ -27,9 +27,7 @@ public class ZombieOnInitialEntitySpawnProcedure {
 		// The sword replaces whatever was already in the main hand.
 		if (Mth.nextInt(RandomSource.create(), 1, 30) == 30) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(RandomsModItems.IRON_SWORD.get()).copy();
-				_setstack.setCount(1);
-				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+				_entity.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(RandomsModItems.IRON_SWORD.get()));
 				if (_entity instanceof Player _player)
 					_player.getInventory().setChanged();
 			}

@@ -17,7 +17,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.EventPriority;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -56,19 +55,9 @@ public class SprintMeterOverlay {
 		// scale setting.
 		int w = event.getGuiGraphics().guiWidth();
 		int h = event.getGuiGraphics().guiHeight();
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		// This is null when no world is loaded, and it is still passed to every procedure, so each
 		// one receives null in that case.
 		Player entity = Minecraft.getInstance().player;
-		if (entity != null) {
-			world = entity.level();
-			x = entity.getX();
-			y = entity.getY();
-			z = entity.getZ();
-		}
 		if (SprintMeterDisplayOverlayIngameProcedure.execute(entity)) {
 			// The checks are independent rather than else-if. Every passing image is drawn, in
 			// this order, so a later one covers an earlier one and the outlines sit over the fill
