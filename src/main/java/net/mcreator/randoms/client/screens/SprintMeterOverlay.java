@@ -28,22 +28,18 @@ import net.neoforged.neoforge.client.event.RenderGuiEvent;
  */
 @EventBusSubscriber(Dist.CLIENT)
 public class SprintMeterOverlay {
-	/**
-	 * The IMAGE_n number is not the file number: IMAGE_7 to IMAGE_9 load outlines 1 to 3, while
-	 * IMAGE_10 and IMAGE_11 load outline_5 and outline_6.
-	 */
-	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("randoms:textures/screens/sprint_0.png");
-	private static final ResourceLocation IMAGE_1 = ResourceLocation.parse("randoms:textures/screens/sprint_1.png");
-	private static final ResourceLocation IMAGE_2 = ResourceLocation.parse("randoms:textures/screens/sprint_2.png");
-	private static final ResourceLocation IMAGE_3 = ResourceLocation.parse("randoms:textures/screens/sprint_3.png");
-	private static final ResourceLocation IMAGE_4 = ResourceLocation.parse("randoms:textures/screens/sprint_4.png");
-	private static final ResourceLocation IMAGE_5 = ResourceLocation.parse("randoms:textures/screens/sprint_5.png");
-	private static final ResourceLocation IMAGE_6 = ResourceLocation.parse("randoms:textures/screens/sprint_6.png");
-	private static final ResourceLocation IMAGE_7 = ResourceLocation.parse("randoms:textures/screens/sprint_outline_1.png");
-	private static final ResourceLocation IMAGE_8 = ResourceLocation.parse("randoms:textures/screens/sprint_outline_2.png");
-	private static final ResourceLocation IMAGE_9 = ResourceLocation.parse("randoms:textures/screens/sprint_outline_3.png");
-	private static final ResourceLocation IMAGE_10 = ResourceLocation.parse("randoms:textures/screens/sprint_outline_5.png");
-	private static final ResourceLocation IMAGE_11 = ResourceLocation.parse("randoms:textures/screens/sprint_outline_6.png");
+	private static final ResourceLocation SPRINT_0 = ResourceLocation.parse("randoms:textures/screens/sprint_0.png");
+	private static final ResourceLocation SPRINT_1 = ResourceLocation.parse("randoms:textures/screens/sprint_1.png");
+	private static final ResourceLocation SPRINT_2 = ResourceLocation.parse("randoms:textures/screens/sprint_2.png");
+	private static final ResourceLocation SPRINT_3 = ResourceLocation.parse("randoms:textures/screens/sprint_3.png");
+	private static final ResourceLocation SPRINT_4 = ResourceLocation.parse("randoms:textures/screens/sprint_4.png");
+	private static final ResourceLocation SPRINT_5 = ResourceLocation.parse("randoms:textures/screens/sprint_5.png");
+	private static final ResourceLocation SPRINT_6 = ResourceLocation.parse("randoms:textures/screens/sprint_6.png");
+	private static final ResourceLocation SPRINT_OUTLINE_1 = ResourceLocation.parse("randoms:textures/screens/sprint_outline_1.png");
+	private static final ResourceLocation SPRINT_OUTLINE_2 = ResourceLocation.parse("randoms:textures/screens/sprint_outline_2.png");
+	private static final ResourceLocation SPRINT_OUTLINE_3 = ResourceLocation.parse("randoms:textures/screens/sprint_outline_3.png");
+	private static final ResourceLocation SPRINT_OUTLINE_5 = ResourceLocation.parse("randoms:textures/screens/sprint_outline_5.png");
+	private static final ResourceLocation SPRINT_OUTLINE_6 = ResourceLocation.parse("randoms:textures/screens/sprint_outline_6.png");
 
 	/**
 	 * Runs on the Pre phase, before the vanilla HUD is drawn, so vanilla elements drawn afterwards
@@ -65,31 +61,31 @@ public class SprintMeterOverlay {
 			// the x is 240 - 9 = 231, so it spans 231 to 246, and the top edge is 48 above the
 			// bottom.
 			if (SprintMeterShow0Procedure.execute(entity))
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, w / 2 - 9, h - 48, (float) 0, (float) 0, 16, 18, 16, 18);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, SPRINT_0, w / 2 - 9, h - 48, 0, 0, 16, 18, 16, 18);
 			if (SprintMeterShow1Procedure.execute(entity))
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, w / 2 - 9, h - 48, (float) 0, (float) 0, 16, 18, 16, 18);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, SPRINT_1, w / 2 - 9, h - 48, 0, 0, 16, 18, 16, 18);
 			if (SprintMeterShow2Procedure.execute(entity))
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, w / 2 - 9, h - 48, (float) 0, (float) 0, 16, 18, 16, 18);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, SPRINT_2, w / 2 - 9, h - 48, 0, 0, 16, 18, 16, 18);
 			if (SprintMeterShow3Procedure.execute(entity))
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, w / 2 - 9, h - 48, (float) 0, (float) 0, 16, 18, 16, 18);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, SPRINT_3, w / 2 - 9, h - 48, 0, 0, 16, 18, 16, 18);
 			if (SprintMeterShow4Procedure.execute(entity))
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, w / 2 - 9, h - 48, (float) 0, (float) 0, 16, 18, 16, 18);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, SPRINT_4, w / 2 - 9, h - 48, 0, 0, 16, 18, 16, 18);
 			if (SprintMeterShow5Procedure.execute(entity))
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, w / 2 - 9, h - 48, (float) 0, (float) 0, 16, 18, 16, 18);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, SPRINT_5, w / 2 - 9, h - 48, 0, 0, 16, 18, 16, 18);
 			if (SprintMeterShow6Procedure.execute(entity))
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_6, w / 2 - 9, h - 48, (float) 0, (float) 0, 16, 18, 16, 18);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, SPRINT_6, w / 2 - 9, h - 48, 0, 0, 16, 18, 16, 18);
 			if (SprintMeterShowOutline1Procedure.execute(entity))
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_7, w / 2 - 9, h - 48, (float) 0, (float) 0, 16, 18, 16, 18);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, SPRINT_OUTLINE_1, w / 2 - 9, h - 48, 0, 0, 16, 18, 16, 18);
 			if (SprintMeterShowOutline2Procedure.execute(entity))
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_8, w / 2 - 9, h - 48, (float) 0, (float) 0, 16, 18, 16, 18);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, SPRINT_OUTLINE_2, w / 2 - 9, h - 48, 0, 0, 16, 18, 16, 18);
 			if (SprintMeterShowOutline3Procedure.execute(entity))
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_9, w / 2 - 9, h - 48, (float) 0, (float) 0, 16, 18, 16, 18);
-			// The Outline4 condition draws IMAGE_10, which is sprint_outline_5.png, and Outline5
-			// draws sprint_outline_6.png.
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, SPRINT_OUTLINE_3, w / 2 - 9, h - 48, 0, 0, 16, 18, 16, 18);
+			// The Outline4 condition draws sprint_outline_5.png, and Outline5 draws
+			// sprint_outline_6.png.
 			if (SprintMeterShowOutline4Procedure.execute(entity))
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_10, w / 2 - 9, h - 48, (float) 0, (float) 0, 16, 18, 16, 18);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, SPRINT_OUTLINE_5, w / 2 - 9, h - 48, 0, 0, 16, 18, 16, 18);
 			if (SprintMeterShowOutline5Procedure.execute(entity))
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_11, w / 2 - 9, h - 48, (float) 0, (float) 0, 16, 18, 16, 18);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, SPRINT_OUTLINE_6, w / 2 - 9, h - 48, 0, 0, 16, 18, 16, 18);
 		}
 	}
 }
