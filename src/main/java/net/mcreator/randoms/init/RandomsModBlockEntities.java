@@ -4,7 +4,6 @@ import net.mcreator.randoms.block.entity.BarrelBlockEntity;
 import net.mcreator.randoms.block.entity.BedrockCoreBlockEntity;
 import net.mcreator.randoms.block.entity.LabelBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -37,11 +36,11 @@ public class RandomsModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Each registered block entity class must implement WorldlyContainer, otherwise the cast
-		// throws a ClassCastException the first time the capability is queried. Every query builds
-		// a new wrapper over the block entity and passes the queried side through to it.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BARREL.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, LABEL.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BEDROCK_CORE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		// Each registered block entity class implements WorldlyContainer, which the wrapper reads.
+		// Every query builds a new wrapper over the block entity and passes the queried side
+		// through to it.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BARREL.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, LABEL.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BEDROCK_CORE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
