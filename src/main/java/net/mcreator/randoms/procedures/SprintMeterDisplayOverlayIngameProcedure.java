@@ -10,7 +10,7 @@ public class SprintMeterDisplayOverlayIngameProcedure {
 			return false;
 		// The meter shows only in survival or adventure. Creative, spectator and non-players get
 		// false.
-		if ((entity instanceof Player _plrCldMode2 && _plrCldMode2.gameMode() == GameType.SURVIVAL || entity instanceof Player _plrCldMode && _plrCldMode.gameMode() == GameType.ADVENTURE)) {
+		if ((entity instanceof Player _survivalPlayer && _survivalPlayer.gameMode() == GameType.SURVIVAL || entity instanceof Player _adventurePlayer && _adventurePlayer.gameMode() == GameType.ADVENTURE)) {
 			return true;
 		}
 		return false;
