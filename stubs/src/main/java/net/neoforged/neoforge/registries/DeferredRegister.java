@@ -64,7 +64,7 @@ public class DeferredRegister<T> {
 		if (event.getRegistryKey() != registryKey)
 			return;
 		Registry<T> registry = (Registry<T>) event.getRegistry();
-		entries.forEach((holder, supplier) -> ((DeferredHolder<T, ?>) holder).bind(registry.register(holder.getId(), supplier.get())));
+		entries.forEach((holder, supplier) -> holder.bind(registry.register(holder.getId(), supplier.get())));
 	}
 
 	public static class Items extends DeferredRegister<Item> {
