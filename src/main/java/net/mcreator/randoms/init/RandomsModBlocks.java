@@ -190,8 +190,8 @@ public class RandomsModBlocks {
 	public static final DeferredHolder<Block, Block> UNSTABLE_STONE = register("unstable_stone", Block::new);
 	public static final DeferredHolder<Block, Block> GEAR = register("gear", Block::new);
 
-	private static DeferredHolder<Block, Block> register(String registryname, Function<BlockBehaviour.Properties, ? extends Block> block) {
-		return REGISTRY.registerBlock(registryname, block, BlockBehaviour.Properties.of());
+	private static DeferredHolder<Block, Block> register(String registryname, Function<BlockBehaviour.Properties, ? extends Block> supplier) {
+		return REGISTRY.registerBlock(registryname, supplier, BlockBehaviour.Properties.of());
 	}
 
 	// Stairs with no class of their own take air as their base state, like the stairs in block/.
